@@ -1,0 +1,4 @@
+// Stands in for App Inventor's Component.
+package com.google.appinventor.components.runtime;
+
+public interface Component {}

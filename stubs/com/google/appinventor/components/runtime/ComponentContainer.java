@@ -1,0 +1,8 @@
+// Stands in for App Inventor's ComponentContainer: the screen or an arrangement.
+package com.google.appinventor.components.runtime;
+
+public interface ComponentContainer {
+  Form $form();
+
+  void $add(AndroidViewComponent component);
+}

@@ -1,0 +1,9 @@
+// Stands in for App Inventor's Label.
+package com.google.appinventor.components.runtime;
+
+import android.widget.TextView;
+
+public class Label extends AndroidViewComponent {
+  public Label(ComponentContainer container) { super(container, new TextView(container.$form())); }
+  public void Text(String text) { ((TextView) getView()).setText(text); }
+}
