@@ -24,12 +24,12 @@ public class Browsingscrn$frame0 extends ModuleBody {
 
   // progress >= lowerBound; an unbound progress variable signals a runtime error
   Object isProgressAtLeastLowerBound() throws Throwable {
-    return runtime.callYailPrimitive(Scheme.numGEq, LList.list2($progress instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Browsingscrn.variableName), " is not bound in the current context"), "Unbound Variable") : $progress, Browsingscrn.lowerBound), Browsingscrn.geqOpName, ">=");
+    return runtime.callYailPrimitive(Scheme.numGEq, LList.list2($progress instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Browsingscrn.variableName), " is not bound in the current context"), "Unbound Variable") : $progress, Browsingscrn.lowerBound), Browsingscrn.twoNumberTypes, ">=");
   }
 
   // progress < upperBound; an unbound progress variable signals a runtime error
   Object isProgressBelowUpperBound() throws Throwable {
-    return runtime.callYailPrimitive(Scheme.numLss, LList.list2($progress instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Browsingscrn.variableName), " is not bound in the current context"), "Unbound Variable") : $progress, Browsingscrn.upperBound), Browsingscrn.lessOpName, "<");
+    return runtime.callYailPrimitive(Scheme.numLss, LList.list2($progress instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Browsingscrn.variableName), " is not bound in the current context"), "Unbound Variable") : $progress, Browsingscrn.upperBound), Browsingscrn.twoNumberTypes, "<");
   }
 
   @Override

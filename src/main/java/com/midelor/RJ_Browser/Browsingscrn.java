@@ -33,7 +33,8 @@ public class Browsingscrn extends Form implements Runnable {
   static final Symbol variableName = Symbol.valueOf("progress");
   static final Object lowerBound = 0;
   static final Object upperBound = 100;
-  static final Object geqOpName = numberPair(), lessOpName = numberPair(), numberPairC = numberPair(), numberPairD = numberPair();
+  // the argument types of the progress range checks
+  static final Object twoNumberTypes = LList.list2(Symbol.valueOf("number"), Symbol.valueOf("number"));
   static final Symbol anyType = Symbol.valueOf("any");
   static final Browsingscrn$frame frame = new Browsingscrn$frame();
 
@@ -180,7 +181,6 @@ public class Browsingscrn extends Form implements Runnable {
   private final List<Object> formDoAfterCreation = new ArrayList<>();
 
   public Browsingscrn() { frame.$main = this; }
-  private static LList numberPair() { return LList.list2(Symbol.valueOf("number"), Symbol.valueOf("number")); }
   static ModuleMethod m(int selector) { return new ModuleMethod(frame, selector, null, 0); }
 
   @Override
