@@ -56,7 +56,6 @@ public class Browsingscrn$frame extends ModuleBody
       return Values.empty;
     case 11: 
     {
-      Browsingscrn browsingscrn = $main;
       Symbol symbol;
       try
       {
@@ -69,17 +68,15 @@ public class Browsingscrn$frame extends ModuleBody
       {
         throw new WrongType(e, "is-bound-in-form-environment", 1, arg);
       }
-      boolean bound = browsingscrn.isBoundInFormEnvironment(symbol);
       // The boolean is mapped to a shared Boolean instance, matching the way dispatchEvent's
       // result is returned under selector 19.
-      return bound ? Boolean.TRUE : Boolean.FALSE;
+      return $main.isBoundInFormEnvironment(symbol) ? Boolean.TRUE : Boolean.FALSE;
     }
     // Selector 9 also appears in apply2 and match2, so lookup-in-form-environment can be called
     // with one or two arguments. The number of arguments the caller passes decides which
     // lookupInFormEnvironment overload runs.
     case 9: 
     {
-      Browsingscrn browsingscrn = $main;
       Symbol symbol;
       try
       {
@@ -89,15 +86,13 @@ public class Browsingscrn$frame extends ModuleBody
       {
         throw new WrongType(e, "lookup-in-form-environment", 1, arg);
       }
-      Object value = browsingscrn.lookupInFormEnvironment(symbol);
-      return value;
+      return $main.lookupInFormEnvironment(symbol);
     }
     case 7: 
       $main.androidLogForm(arg);
       return Values.empty;
     case 6: 
     {
-      Browsingscrn browsingscrn = $main;
       Bundle bundle;
       try
       {
@@ -107,7 +102,7 @@ public class Browsingscrn$frame extends ModuleBody
       {
         throw new WrongType(e, "onCreate", 1, arg);
       }
-      browsingscrn.onCreate(bundle);
+      $main.onCreate(bundle);
       return Values.empty;
     }
     case 5: 
@@ -227,7 +222,6 @@ public class Browsingscrn$frame extends ModuleBody
       return Values.empty;
     case 12: 
     {
-      Browsingscrn browsingscrn = $main;
       Symbol symbol;
       try
       {
@@ -237,14 +231,13 @@ public class Browsingscrn$frame extends ModuleBody
       {
         throw new WrongType(e, "add-to-global-var-environment", 1, arg1);
       }
-      browsingscrn.addToGlobalVarEnvironment(symbol, arg2);
+      $main.addToGlobalVarEnvironment(symbol, arg2);
       return Values.empty;
     }
     // This is the same selector as the one-argument lookup. The second argument is passed
     // unchanged to the two-argument lookupInFormEnvironment overload.
     case 9: 
     {
-      Browsingscrn browsingscrn = $main;
       Symbol symbol;
       try
       {
@@ -254,12 +247,10 @@ public class Browsingscrn$frame extends ModuleBody
       {
         throw new WrongType(e, "lookup-in-form-environment", 1, arg1);
       }
-      Object value = browsingscrn.lookupInFormEnvironment(symbol, arg2);
-      return value;
+      return $main.lookupInFormEnvironment(symbol, arg2);
     }
     case 8: 
     {
-      Browsingscrn browsingscrn = $main;
       Symbol symbol;
       try
       {
@@ -269,7 +260,7 @@ public class Browsingscrn$frame extends ModuleBody
       {
         throw new WrongType(e, "add-to-form-environment", 1, arg1);
       }
-      browsingscrn.addToFormEnvironment(symbol, arg2);
+      $main.addToFormEnvironment(symbol, arg2);
       return Values.empty;
     }
     }
@@ -349,7 +340,6 @@ public class Browsingscrn$frame extends ModuleBody
       return $main.Web1$GotFile(arg1, arg2, arg3, arg4);
     case 20: 
     {
-      Browsingscrn browsingscrn = $main;
       Component component;
       try
       {
@@ -370,22 +360,10 @@ public class Browsingscrn$frame extends ModuleBody
       {
         throw new WrongType(e, "dispatchGenericEvent", 2, arg2);
       }
-      // Any value other than #f counts as true
-      boolean notAlreadyHandled = true;
-      try
-      {
-        // This compares by reference against Boolean.FALSE. Only that exact instance turns
-        // notAlreadyHandled off. Any other object leaves it true, including null or a separately
-        // created Boolean holding false.
-        Boolean falseValue = Boolean.FALSE;
-        if (arg3 == falseValue) {
-          notAlreadyHandled = false;
-        }
-      }
-      catch (ClassCastException e)
-      {
-        throw new WrongType(e, "dispatchGenericEvent", 3, arg3);
-      }
+      // Any value other than #f counts as true. This compares by reference against Boolean.FALSE.
+      // Only that exact instance turns notAlreadyHandled off. Any other object leaves it true,
+      // including null or a separately created Boolean holding false.
+      boolean notAlreadyHandled = arg3 != Boolean.FALSE;
       Object[] eventArgs;
       try
       {
@@ -398,12 +376,11 @@ public class Browsingscrn$frame extends ModuleBody
       {
         throw new WrongType(e, "dispatchGenericEvent", 4, arg4);
       }
-      browsingscrn.dispatchGenericEvent(component, componentName, notAlreadyHandled, eventArgs);
+      $main.dispatchGenericEvent(component, componentName, notAlreadyHandled, eventArgs);
       return Values.empty;
     }
     case 19: 
     {
-      Browsingscrn browsingscrn = $main;
       Component component;
       try
       {
@@ -442,11 +419,10 @@ public class Browsingscrn$frame extends ModuleBody
       {
         throw new WrongType(e, "dispatchEvent", 4, arg4);
       }
-      boolean handled = browsingscrn.dispatchEvent(component, componentName, eventName, eventArgs);
       // The result is returned as one of the shared Boolean.TRUE or Boolean.FALSE instances.
       // Callers that test by reference, as selector 20 does with its third argument, therefore get
       // a match.
-      return handled ? Boolean.TRUE : Boolean.FALSE;
+      return $main.dispatchEvent(component, componentName, eventName, eventArgs) ? Boolean.TRUE : Boolean.FALSE;
     }
     case 14: 
       $main.addToComponents(arg1, arg2, arg3, arg4);
