@@ -181,16 +181,16 @@ public class Browsingscrn extends Form implements Runnable {
   private final List<Object> formDoAfterCreation = new ArrayList<>();
 
   public Browsingscrn() { frame.$main = this; }
-  static ModuleMethod m(int selector) { return new ModuleMethod(frame, selector, null, 0); }
+  static ModuleMethod thunk(int selector) { return new ModuleMethod(frame, selector, null, 0); }
 
   @Override
   public void run() {
-    addToFormDoAfterCreation(m(22));
+    addToFormDoAfterCreation(thunk(22));
     int twin = runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE ? 1 : 0;
     for (String row : COMPONENTS) {
       String[] c = row.split(" ");
       int selector = Integer.parseInt(c[3]);
-      addToComponents(Symbol.valueOf(c[2]), Symbol.valueOf(c[1]), Symbol.valueOf(c[0]), selector == 0 ? Boolean.FALSE : m(selector + twin));
+      addToComponents(Symbol.valueOf(c[2]), Symbol.valueOf(c[1]), Symbol.valueOf(c[0]), selector == 0 ? Boolean.FALSE : thunk(selector + twin));
     }
     for (String row : HANDLERS) {
       String[] h = row.split("[$ ]");
@@ -302,7 +302,7 @@ public class Browsingscrn extends Form implements Runnable {
   static Object go(String box, String viewer, int x, int z) throws Throwable {
     Object text = get(box, "Text");
     if (runtime.stringEmpty(text) != Boolean.FALSE) return alert("Type a web address or words to search");
-    if (runtime.processOrDelayed(m(x), m(z)) != Boolean.FALSE) {
+    if (runtime.processOrDelayed(thunk(x), thunk(z)) != Boolean.FALSE) {
       return goTo(viewer, runtime.stringContains(text, "://") != Boolean.FALSE ? text : strings.stringAppend("http://", text));
     }
     return goTo(viewer, strings.stringAppend("https://www.google.com/search?q=", call("Web1", "UriEncode", LList.list1(text))));
@@ -478,18 +478,18 @@ public class Browsingscrn extends Form implements Runnable {
   static Object lambda12() { return lambda11(); }
   static Object lambda13() { return set("Gotab", "Text", "Go"); }
   static Object lambda14() { return lambda13(); }
-  static Object lambda15() throws Throwable { return runtime.processOrDelayed(m(41), m(44)); }
+  static Object lambda15() throws Throwable { return runtime.processOrDelayed(thunk(41), thunk(44)); }
   static Object lambda16() { return has("urltab", "://"); }
-  static Object lambda17() throws Throwable { return runtime.processAndDelayed(m(42), m(43)); }
+  static Object lambda17() throws Throwable { return runtime.processAndDelayed(thunk(42), thunk(43)); }
   static Object lambda18() { return has("urltab", "."); }
   static Object lambda19() { return runtime.yailNot(has("urltab", " ")); }
-  static Object lambda20() throws Throwable { return runtime.processAndDelayed(m(46), m(53)); }
+  static Object lambda20() throws Throwable { return runtime.processAndDelayed(thunk(46), thunk(53)); }
   static Object lambda21() { return runtime.yailEqual(runtime.stringStartsAt(get("urltab", "Text"), "localhost"), 1); }
-  static Object lambda22() throws Throwable { return runtime.processOrDelayed(m(49), m(52)); }
-  static Object lambda23() throws Throwable { return runtime.processAndDelayed(m(47), m(48)); }
+  static Object lambda22() throws Throwable { return runtime.processOrDelayed(thunk(49), thunk(52)); }
+  static Object lambda23() throws Throwable { return runtime.processAndDelayed(thunk(47), thunk(48)); }
   static Object lambda24() { return has("urltab", ":"); }
   static Object lambda25() { return runtime.yailNot(has("urltab", " ")); }
-  static Object lambda26() throws Throwable { return runtime.processAndDelayed(m(50), m(51)); }
+  static Object lambda26() throws Throwable { return runtime.processAndDelayed(thunk(50), thunk(51)); }
   static Object lambda27() { return runtime.yailNot(has("urltab", ":")); }
   static Object lambda28() { return runtime.yailNot(has("urltab", " ")); }
   static Object lambda29() { return set("reloadtab", "Text", "Reload"); }
@@ -526,18 +526,18 @@ public class Browsingscrn extends Form implements Runnable {
   static Object lambda60() { return lambda59(); }
   static Object lambda61() { return set("GO1", "Text", "Go"); }
   static Object lambda62() { return lambda61(); }
-  static Object lambda63() throws Throwable { return runtime.processOrDelayed(m(99), m(102)); }
+  static Object lambda63() throws Throwable { return runtime.processOrDelayed(thunk(99), thunk(102)); }
   static Object lambda64() { return has("TextBox1", "://"); }
-  static Object lambda65() throws Throwable { return runtime.processAndDelayed(m(100), m(101)); }
+  static Object lambda65() throws Throwable { return runtime.processAndDelayed(thunk(100), thunk(101)); }
   static Object lambda66() { return has("TextBox1", "."); }
   static Object lambda67() { return runtime.yailNot(has("TextBox1", " ")); }
-  static Object lambda68() throws Throwable { return runtime.processAndDelayed(m(104), m(111)); }
+  static Object lambda68() throws Throwable { return runtime.processAndDelayed(thunk(104), thunk(111)); }
   static Object lambda69() { return runtime.yailEqual(runtime.stringStartsAt(get("TextBox1", "Text"), "localhost"), 1); }
-  static Object lambda70() throws Throwable { return runtime.processOrDelayed(m(107), m(110)); }
-  static Object lambda71() throws Throwable { return runtime.processAndDelayed(m(105), m(106)); }
+  static Object lambda70() throws Throwable { return runtime.processOrDelayed(thunk(107), thunk(110)); }
+  static Object lambda71() throws Throwable { return runtime.processAndDelayed(thunk(105), thunk(106)); }
   static Object lambda72() { return has("TextBox1", ":"); }
   static Object lambda73() { return runtime.yailNot(has("TextBox1", " ")); }
-  static Object lambda74() throws Throwable { return runtime.processAndDelayed(m(108), m(109)); }
+  static Object lambda74() throws Throwable { return runtime.processAndDelayed(thunk(108), thunk(109)); }
   static Object lambda75() { return runtime.yailNot(has("TextBox1", ":")); }
   static Object lambda76() { return runtime.yailNot(has("TextBox1", " ")); }
   static Object lambda77() { return set("reload", "Text", "Reload"); }
@@ -692,18 +692,18 @@ public class Browsingscrn extends Form implements Runnable {
   static Object lambda230() { return lambda229(); }
   static Object lambda231() { return set("TaifunTextbox1", "Textbox", Symbol.valueOf("TextBox1")); }
   static Object lambda232() { return lambda231(); }
-  static Object lambda233() throws Throwable { return runtime.processOrDelayed(m(308), m(311)); }
+  static Object lambda233() throws Throwable { return runtime.processOrDelayed(thunk(308), thunk(311)); }
   static Object lambda234() { return has("TextBox1", "://"); }
-  static Object lambda235() throws Throwable { return runtime.processAndDelayed(m(309), m(310)); }
+  static Object lambda235() throws Throwable { return runtime.processAndDelayed(thunk(309), thunk(310)); }
   static Object lambda236() { return has("TextBox1", "."); }
   static Object lambda237() { return runtime.yailNot(has("TextBox1", " ")); }
-  static Object lambda238() throws Throwable { return runtime.processAndDelayed(m(313), m(320)); }
+  static Object lambda238() throws Throwable { return runtime.processAndDelayed(thunk(313), thunk(320)); }
   static Object lambda239() { return runtime.yailEqual(runtime.stringStartsAt(get("TextBox1", "Text"), "localhost"), 1); }
-  static Object lambda240() throws Throwable { return runtime.processOrDelayed(m(316), m(319)); }
-  static Object lambda241() throws Throwable { return runtime.processAndDelayed(m(314), m(315)); }
+  static Object lambda240() throws Throwable { return runtime.processOrDelayed(thunk(316), thunk(319)); }
+  static Object lambda241() throws Throwable { return runtime.processAndDelayed(thunk(314), thunk(315)); }
   static Object lambda242() { return has("TextBox1", ":"); }
   static Object lambda243() { return runtime.yailNot(has("TextBox1", " ")); }
-  static Object lambda244() throws Throwable { return runtime.processAndDelayed(m(317), m(318)); }
+  static Object lambda244() throws Throwable { return runtime.processAndDelayed(thunk(317), thunk(318)); }
   static Object lambda245() { return runtime.yailNot(has("TextBox1", ":")); }
   static Object lambda246() { return runtime.yailNot(has("TextBox1", " ")); }
   static Object lambda247() { return set("Floating_Action_Button1", "Text", "+"); }
